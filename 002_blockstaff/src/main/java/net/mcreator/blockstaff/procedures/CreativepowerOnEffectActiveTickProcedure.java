@@ -1,0 +1,18 @@
+package net.mcreator.blockstaff.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Every tick while the effect is active, a ServerPlayer is set to CREATIVE.
+ */
+public class CreativepowerOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_143403_(GameType.CREATIVE);
+		}
+	}
+}

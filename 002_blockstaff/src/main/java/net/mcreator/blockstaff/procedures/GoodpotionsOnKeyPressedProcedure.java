@@ -1,0 +1,191 @@
+package net.mcreator.blockstaff.procedures;
+
+import net.mcreator.blockstaff.init.BlockStaffModItems;
+import net.mcreator.blockstaff.init.BlockStaffModPotions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.Level;
+
+/**
+ * Throws four potions in a row. The two staff branches throw the same set, and COMMANDSTAFF is
+ * checked first.
+ */
+public class GoodpotionsOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// If the player holds both staffs, only this branch runs, so only four potions are thrown,
+		// not eight.
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.COMMANDSTAFF.get()))) {
+			{
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				// Potions are only spawned when m_5776_ is false. Otherwise this block does
+				// nothing.
+				if (!projectileLevel.m_5776_()) {
+					// The anonymous class only builds a ThrownPotion that carries the chosen
+					// potion on a fresh stack from f_42736_.
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn
+									.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+											BlockStaffModPotions.SPEED_V.get()));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					// The potion starts 0.1 below the m_20188_ height, at the shooter's x and z.
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					// It is aimed along m_20154_ at speed 2 with a spread of 0. All four potions
+					// share the same start point and direction.
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+			{
+				// This is the second potion. It differs from the first only in using
+				// Potions.f_43592_.
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+									Potions.f_43592_));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+			{
+				// This is the third potion, using Potions.f_43603_.
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+									Potions.f_43603_));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+			{
+				// This is the fourth potion, using Potions.f_43610_.
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+									Potions.f_43610_));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+		} else if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_()
+				.m_36063_(new ItemStack(BlockStaffModItems.BLUE_COMMANDSTAFF.get()))) {
+			{
+				// The BLUE_COMMANDSTAFF branch repeats the same four potions in the same order, so
+				// any change has to be made in both branches.
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn
+									.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+											BlockStaffModPotions.SPEED_V.get()));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+			{
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+									Potions.f_43592_));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+			{
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+									Potions.f_43603_));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+			{
+				Entity shooter = entity;
+				Level projectileLevel = shooter.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile projectile = new Object() {
+						public Projectile getPotion(Level level) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(),
+									Potions.f_43610_));
+							return entityToSpawn;
+						}
+					}.getPotion(projectileLevel);
+					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+							0);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+		}
+	}
+}
