@@ -49,4 +49,5 @@ public class BlockStaffModPotions {
 	public static final RegistryObject<Potion> BADPOTIONS_1 = REGISTRY.register("badpotions_1",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19604_, 1200, 0, false, true), new MobEffectInstance(MobEffects.f_19599_, 1200, 0, false, true), new MobEffectInstance(MobEffects.f_19610_, 1200, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19590_, 1200, 0, false, true), new MobEffectInstance(MobEffects.f_19613_, 1200, 2, false, true)));
+	public static final RegistryObject<Potion> BLIDNEESTHROWING = REGISTRY.register("blidneesthrowing", () -> new Potion(new MobEffectInstance(MobEffects.f_19610_, 3000, 0, false, true)));
 }

@@ -15,6 +15,6 @@ public class MinecraftIconItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BlockStaffModMobEffects.CREATIVEPOWER.get(), 5, 0));
+			_entity.m_7292_(new MobEffectInstance(BlockStaffModMobEffects.CREATIVE_POWER.get(), 5, 0));
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** The totem of undying particle. */
+	public static final SimpleParticleType f_123767_ = new SimpleParticleType();
+}

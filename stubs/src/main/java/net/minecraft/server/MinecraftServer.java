@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real class.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+/** The integrated server of a single-player world: the overworld, the mod's nothing level and one player. */
+public class MinecraftServer {
+	public static final ResourceKey<Level> NOTHING = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("block_staff", "nothing"));
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerPlayer player;
+
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		levels.put(NOTHING, new ServerLevel(this, NOTHING));
+		player = new ServerPlayer(this, overworld());
+		overworld().m_7967_(player);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
+	}
+
+	public void tick() {
+		levels.values().forEach(Level::tick);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+}
