@@ -1,6 +1,12 @@
 package net.mcreator.blockstaff.init;
 
+import net.mcreator.blockstaff.client.gui.BlockselectorScreen;
+import net.mcreator.blockstaff.client.gui.IconstaffselectguiScreen;
+import net.mcreator.blockstaff.client.gui.OakLogSelectScreen;
+import net.mcreator.blockstaff.client.gui.SlotSelectScreen;
 import net.mcreator.blockstaff.client.gui.StaffsepareteScreen;
+import net.mcreator.blockstaff.client.gui.TradecommandblockScreen;
+import net.mcreator.blockstaff.client.gui.UltimateIconstaffguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +24,12 @@ public class BlockStaffModScreens {
 		// parallel setup thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(BlockStaffModMenus.STAFFSEPARETE.get(), StaffsepareteScreen::new);
+			MenuScreens.m_96206_(BlockStaffModMenus.BLOCKSELECTOR.get(), BlockselectorScreen::new);
+			MenuScreens.m_96206_(BlockStaffModMenus.ICONSTAFFSELECTGUI.get(), IconstaffselectguiScreen::new);
+			MenuScreens.m_96206_(BlockStaffModMenus.OAK_LOG_SELECT.get(), OakLogSelectScreen::new);
+			MenuScreens.m_96206_(BlockStaffModMenus.SLOT_SELECT.get(), SlotSelectScreen::new);
+			MenuScreens.m_96206_(BlockStaffModMenus.TRADECOMMANDBLOCK.get(), TradecommandblockScreen::new);
+			MenuScreens.m_96206_(BlockStaffModMenus.ULTIMATE_ICONSTAFFGUI.get(), UltimateIconstaffguiScreen::new);
 		});
 	}
 }
