@@ -4,14 +4,11 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public String getName() {
@@ -22,21 +19,13 @@ public class KeyMapping {
 		return keyCode;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	/** A press of the bound key counts one click, before the key goes down. */
 	public void click() {
 		clickCount++;
 	}
 
+	/** The key going down or up; the stand-in polls clicks, not the held state. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -24,10 +24,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof String value ? value : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag tag && tags.equals(tag.tags);

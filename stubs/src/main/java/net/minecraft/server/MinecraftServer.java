@@ -18,9 +18,9 @@ public class MinecraftServer {
 	private final ServerPlayer player;
 
 	public MinecraftServer() {
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		levels.put(NOTHING, new ServerLevel(this, NOTHING));
-		player = new ServerPlayer(this, overworld());
+		levels.put(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD));
+		levels.put(NOTHING, new ServerLevel(NOTHING));
+		player = new ServerPlayer(overworld());
 		overworld().m_7967_(player);
 	}
 

@@ -4,27 +4,21 @@ package net.minecraft.network.chat;
 /** A text: either a translation key or a literal string. */
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	/** The stand-in has no language files, so a translatable text reads as its key. */
 	public String getString() {
 		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 }
