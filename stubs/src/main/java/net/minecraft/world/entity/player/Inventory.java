@@ -1,30 +1,32 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real class.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+/** The player's 36 slots; the first nine are the hotbar. */
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {
-		return items[f_35977_];
+		return m_8020_(f_35977_);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack item : items)
+		for (int slot = 0; slot < m_6643_(); slot++) {
+			ItemStack item = m_8020_(slot);
 			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_() && item.sameTag(stack))
 				return true;
+		}
 		return false;
 	}
 
@@ -57,19 +59,20 @@ public class Inventory implements Container {
 
 	/** Merges the stack into matching stacks, then empty slots; the stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < items.length && !stack.m_41619_(); slot++) {
-			ItemStack item = items[slot];
+		for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
+			ItemStack item = m_8020_(slot);
 			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_() && item.sameTag(stack)) {
 				int moved = Math.min(stack.m_41613_(), item.m_41741_() - item.m_41613_());
 				item.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		}
-		for (int slot = 0; slot < items.length && !stack.m_41619_(); slot++) {
-			if (items[slot].m_41619_()) {
+		for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
+			if (m_8020_(slot).m_41619_()) {
 				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-				items[slot] = stack.m_41777_();
-				items[slot].m_41764_(moved);
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(moved);
+				m_6836_(slot, placed);
 				stack.m_41774_(moved);
 			}
 		}
@@ -79,37 +82,15 @@ public class Inventory implements Container {
 	/** Every stack that matches the item, summed. */
 	public int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;
-		for (ItemStack stack : items)
-			if (!stack.m_41619_() && stack.m_41720_() == item)
-				count += stack.m_41613_();
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_41720_() == item)
+				count += m_8020_(slot).m_41613_();
 		return count;
 	}
 
 	public void tick() {
-		for (int slot = 0; slot < items.length; slot++)
-			if (!items[slot].m_41619_())
-				items[slot].inventoryTick(f_35978_.m_9236_(), f_35978_, slot, slot == f_35977_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.f_41583_;
-		return stack;
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (!m_8020_(slot).m_41619_())
+				m_8020_(slot).inventoryTick(f_35978_.m_9236_(), f_35978_, slot, slot == f_35977_);
 	}
 }
