@@ -128,7 +128,7 @@ public class KeysAndScreensTest {
 		}
 	}
 
-	// clone grows an unlisted item in slot 2 only, button 7 does nothing, Escape closes and returns the slot item
+	// clone grows an unlisted item in slot 2 only, never past a full stack, button 7 does nothing, Escape closes and returns the slot item
 	@Test
 	void blockselectorCloneOtherButtonAndEscape() {
 		Minecraft mc = Main.launch();
@@ -141,6 +141,10 @@ public class KeysAndScreensTest {
 		menu.get().get(2).m_5852_(cobble);
 		click(mc, 6);
 		assertEquals(6, menu.get().get(2).m_7993_().m_41613_());
+		menu.get().get(2).m_5852_(new ItemStack(Blocks.f_50652_, 64));
+		click(mc, 6);
+		assertEquals(64, menu.get().get(2).m_7993_().m_41613_());
+		menu.get().get(2).m_5852_(cobble);
 		player.getPersistentData().m_128347_("commandstaff", -1);
 		click(mc, 7);
 		assertEquals(6, menu.get().get(2).m_7993_().m_41613_());

@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Grows the stack in slot 2 of the player's open menu, unless that stack is one of the items
- * listed in the empty branches.
+ * Grows the stack in slot 2 of the player's open menu by one, up to its maximum stack size,
+ * unless that stack is one of the items listed in the empty branches.
  */
 public class CloneitemProcedure {
 	/**
@@ -90,8 +90,10 @@ public class CloneitemProcedure {
 		} else if ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 
 		} else {
-			// any other item in slot 2 grows by one
-			(entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30 ? ((Slot) _slt30.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41769_(1);
+			// any other item in slot 2 grows by one, up to its maximum stack size
+			ItemStack _stk30 = (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30 ? ((Slot) _slt30.get((int) 2)).m_7993_() : ItemStack.f_41583_);
+			if (_stk30.m_41613_() < _stk30.m_41741_())
+				_stk30.m_41769_(1);
 		}
 	}
 }
