@@ -3,8 +3,6 @@ package net.mcreator.blockstaff.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,26 +27,26 @@ public class BlockStaffModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The order of the adds is the display order inside the tab.
-			tabData.m_246326_((ItemLike) BlockStaffModItems.NOTHING.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.SCREWDRIVER.get());
+			tabData.m_246326_(BlockStaffModItems.NOTHING.get());
+			tabData.m_246326_(BlockStaffModItems.SCREWDRIVER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) BlockStaffModItems.CHINESE_SOUP.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.PIZZA.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.CHEESE.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.HAMBURGER.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.DONUT.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.KEBAB.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.SUSHI.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.TOMATOE.get());
-			tabData.m_246326_((ItemLike) BlockStaffModItems.OIL_BUCKET.get());
+			tabData.m_246326_(BlockStaffModItems.CHINESE_SOUP.get());
+			tabData.m_246326_(BlockStaffModItems.PIZZA.get());
+			tabData.m_246326_(BlockStaffModItems.CHEESE.get());
+			tabData.m_246326_(BlockStaffModItems.HAMBURGER.get());
+			tabData.m_246326_(BlockStaffModItems.DONUT.get());
+			tabData.m_246326_(BlockStaffModItems.KEBAB.get());
+			tabData.m_246326_(BlockStaffModItems.SUSHI.get());
+			tabData.m_246326_(BlockStaffModItems.TOMATOE.get());
+			tabData.m_246326_(BlockStaffModItems.OIL_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The block has no item of its own in BlockStaffModItems, so its block item is fetched
 			// from the block.
-			tabData.m_246326_(((Block) BlockStaffModBlocks.TOMATOESEED.get()).m_5456_());
+			tabData.m_246326_(BlockStaffModBlocks.TOMATOESEED.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BlockStaffModItems.DEALER_SPAWN_EGG.get());
+			tabData.m_246326_(BlockStaffModItems.DEALER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BlockStaffModItems.CROWN_HELMET.get());
+			tabData.m_246326_(BlockStaffModItems.CROWN_HELMET.get());
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Runs when the creative power effect ends. It decides the game mode from what the player is still
@@ -21,8 +20,8 @@ public class CreativePowerEffectExpiresProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.CREATIVE);
 		// Holding any one of the four icon items in the inventory is enough to keep creative mode.
-		if (((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack((ItemLike) BlockStaffModItems.MINECRAFT_ICON.get()))) || (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack((ItemLike) BlockStaffModItems.MINECRAFT_ICONSTAFF.get()))))
-				|| (((entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack((ItemLike) BlockStaffModItems.MINECRAFTULTIMATEICON.get()))) || (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack((ItemLike) BlockStaffModItems.ULTIMATE_ICON_STAFF.get())))))) {
+		if (((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.MINECRAFT_ICON.get()))) || (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.MINECRAFT_ICONSTAFF.get()))))
+				|| (((entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.MINECRAFTULTIMATEICON.get()))) || (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.ULTIMATE_ICON_STAFF.get())))))) {
 			/*stay in creative mode*/
 		} else {
 			// Without any icon the player is set to survival, whatever mode they had before the

@@ -2,7 +2,6 @@ package net.mcreator.blockstaff.procedures;
 
 import net.mcreator.blockstaff.init.BlockStaffModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,6 +20,6 @@ public class CreativePowerEffectStartedappliedProcedure {
 			_player.m_143403_(GameType.CREATIVE);
 		// The FLY effect is added only outside the client side, for 30 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BlockStaffModMobEffects.FLY.get(), 30, 0));
+			_entity.m_7292_(new MobEffectInstance(BlockStaffModMobEffects.FLY.get(), 30, 0));
 	}
 }

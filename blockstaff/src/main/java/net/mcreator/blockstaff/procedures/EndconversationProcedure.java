@@ -14,7 +14,7 @@ public class EndconversationProcedure {
 		if (entity == null)
 			return;
 		// closing the container resets the open menu, so check it first
-		boolean _inTradeMenu = (entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof TradecommandblockMenu;
+		boolean _inTradeMenu = (entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof TradecommandblockMenu;
 		// Runs for any player, whatever menu is open.
 		if (entity instanceof Player _player)
 			_player.m_6915_();

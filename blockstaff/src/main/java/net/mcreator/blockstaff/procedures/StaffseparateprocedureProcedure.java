@@ -31,7 +31,7 @@ public class StaffseparateprocedureProcedure {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.COMMANDSTAFF.get());
 				// The third argument is the player's crafting grid, so a staff sitting in that
 				// grid can also be counted for removal.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -55,7 +55,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.BLUE_COMMANDSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -75,7 +75,7 @@ public class StaffseparateprocedureProcedure {
 			// only matters for which item lands in the inventory first when space is short.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.MINECRAFT_ICONSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -93,7 +93,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.ULTIMATE_ICON_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -113,7 +113,7 @@ public class StaffseparateprocedureProcedure {
 			// one staff and gives exactly two items back.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.NETHERITESTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -131,7 +131,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.FISTCOMMANDSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// This branch pairs with its own empty staff variant rather than the shared one.
@@ -152,7 +152,7 @@ public class StaffseparateprocedureProcedure {
 			// new staff needs a new else-if with the same three steps.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.GOLD_BLOCK_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -170,7 +170,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.TNT_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -188,7 +188,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.MAGMASTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -206,7 +206,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.LAPIS_BLOCK_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -224,7 +224,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.OAK_LOG_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -242,7 +242,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.BONE_BLOCK_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -260,7 +260,7 @@ public class StaffseparateprocedureProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.ANVIL_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
