@@ -149,7 +149,7 @@ public class KeysAndScreensTest {
 		click(mc, 7);
 		assertEquals(6, menu.get().get(2).m_7993_().m_41613_());
 		assertEquals(-1, player.getPersistentData().m_128459_("commandstaff"));
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);

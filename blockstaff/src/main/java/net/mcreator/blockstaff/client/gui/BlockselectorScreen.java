@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.blockstaff.BlockStaffMod;
 import net.mcreator.blockstaff.network.BlockselectorButtonMessage;
 import net.mcreator.blockstaff.world.inventory.BlockselectorMenu;
@@ -76,8 +78,7 @@ public class BlockselectorScreen extends AbstractContainerScreen<BlockselectorMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here keeps the key from reaching the base handler, so Escape only
 			// does what this line does.
 			this.f_96541_.f_91074_.m_6915_();

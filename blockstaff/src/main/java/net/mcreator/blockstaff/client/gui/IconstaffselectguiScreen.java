@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.blockstaff.BlockStaffMod;
 import net.mcreator.blockstaff.network.IconstaffselectguiButtonMessage;
 import net.mcreator.blockstaff.world.inventory.IconstaffselectguiMenu;
@@ -72,8 +74,7 @@ public class IconstaffselectguiScreen extends AbstractContainerScreen<Iconstaffs
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Handling Escape here and returning true means the base class never sees that key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

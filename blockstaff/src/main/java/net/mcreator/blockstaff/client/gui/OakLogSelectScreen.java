@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.blockstaff.BlockStaffMod;
 import net.mcreator.blockstaff.network.OakLogSelectButtonMessage;
 import net.mcreator.blockstaff.world.inventory.OakLogSelectMenu;
@@ -76,8 +78,7 @@ public class OakLogSelectScreen extends AbstractContainerScreen<OakLogSelectMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here, and returning true keeps the base handler from acting on
 			// it.
 			this.f_96541_.f_91074_.m_6915_();

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.blockstaff.BlockStaffMod;
 import net.mcreator.blockstaff.network.SlotSelectButtonMessage;
 import net.mcreator.blockstaff.world.inventory.SlotSelectMenu;
@@ -77,9 +79,9 @@ public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so super never sees
+		// Escape closes the screen through the player and returns true, so super never sees
 		// it. Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.blockstaff.BlockStaffMod;
 import net.mcreator.blockstaff.network.StaffsepareteButtonMessage;
 import net.mcreator.blockstaff.world.inventory.StaffsepareteMenu;
@@ -57,8 +59,7 @@ public class StaffsepareteScreen extends AbstractContainerScreen<StaffsepareteMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.blockstaff.BlockStaffMod;
 import net.mcreator.blockstaff.network.TradecommandblockButtonMessage;
 import net.mcreator.blockstaff.world.inventory.TradecommandblockMenu;
@@ -71,8 +73,8 @@ public class TradecommandblockScreen extends AbstractContainerScreen<Tradecomman
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen and is consumed here. Other keys go to super.
-		if (key == 256) {
+		// Escape closes the screen and is consumed here. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
