@@ -98,68 +98,52 @@ public class BlockselectorScreen extends AbstractContainerScreen<BlockselectorMe
 		// example, at origin 10,20 this button sits at 175,27. If the origin changes, the buttons
 		// only follow once this method runs again.
 		button_reset_select = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_reset_select"), e -> {
-			if (true) {
-				// The message goes to the server first, then the same action runs on the client.
-				// Removing either call leaves one side without the action.
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(0, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server first, then the same action runs on the client.
+			// Removing either call leaves one side without the action.
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(0, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 165, this.f_97736_ + 7, 87, 20).m_253136_();
 		guistate.put("button:button_reset_select", button_reset_select);
 		this.m_142416_(button_reset_select);
 		button_player_grab = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_player_grab"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(1, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(1, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 120, this.f_97736_ + 33, 82, 20).m_253136_();
 		guistate.put("button:button_player_grab", button_player_grab);
 		this.m_142416_(button_player_grab);
 		button_shoot_arrow = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_shoot_arrow"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(2, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(2, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 119, this.f_97736_ + 60, 82, 20).m_253136_();
 		guistate.put("button:button_shoot_arrow", button_shoot_arrow);
 		this.m_142416_(button_shoot_arrow);
 		button_goodpotions = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_goodpotions"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(3, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(3, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 33, 82, 20).m_253136_();
 		guistate.put("button:button_goodpotions", button_goodpotions);
 		this.m_142416_(button_goodpotions);
 		button_bad_potions = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_bad_potions"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(4, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(4, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 60, 82, 20).m_253136_();
 		guistate.put("button:button_bad_potions", button_bad_potions);
 		this.m_142416_(button_bad_potions);
 		button_fireball = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_fireball"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(5, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(5, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 95, this.f_97736_ + 92, 67, 20).m_253136_();
 		guistate.put("button:button_fireball", button_fireball);
 		this.m_142416_(button_fireball);
 		button_clone_off_hand = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_clone_off_hand"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(6, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(6, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 54, 98, 20).m_253136_();
 		guistate.put("button:button_clone_off_hand", button_clone_off_hand);
 		this.m_142416_(button_clone_off_hand);
 		button_place_block_off_hand = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_place_block_off_hand"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(7, x, y, z));
-				BlockselectorButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new BlockselectorButtonMessage(7, x, y, z));
+			BlockselectorButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 168, this.f_97736_ + 92, 129, 20).m_253136_();
 		guistate.put("button:button_place_block_off_hand", button_place_block_off_hand);
 		this.m_142416_(button_place_block_off_hand);

@@ -92,44 +92,34 @@ public class IconstaffselectguiScreen extends AbstractContainerScreen<Iconstaffs
 		// Positions are offsets from the panel origin, taken when the button is built. The buttons
 		// move with the panel only when this method runs again.
 		button_fireball = Button.m_253074_(Component.m_237115_("gui.block_staff.iconstaffselectgui.button_fireball"), e -> {
-			if (true) {
-				// Server and client each run action 0. The server handler must interpret the index
-				// the same way.
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(0, x, y, z));
-				IconstaffselectguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Server and client each run action 0. The server handler must interpret the index
+			// the same way.
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(0, x, y, z));
+			IconstaffselectguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 39, 67, 20).m_253136_();
 		guistate.put("button:button_fireball", button_fireball);
 		this.m_142416_(button_fireball);
 		button_lighting = Button.m_253074_(Component.m_237115_("gui.block_staff.iconstaffselectgui.button_lighting"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(1, x, y, z));
-				IconstaffselectguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(1, x, y, z));
+			IconstaffselectguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 64, 67, 20).m_253136_();
 		guistate.put("button:button_lighting", button_lighting);
 		this.m_142416_(button_lighting);
 		button_arrow = Button.m_253074_(Component.m_237115_("gui.block_staff.iconstaffselectgui.button_arrow"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(2, x, y, z));
-				IconstaffselectguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(2, x, y, z));
+			IconstaffselectguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 89, 51, 20).m_253136_();
 		guistate.put("button:button_arrow", button_arrow);
 		this.m_142416_(button_arrow);
 		button_reset_select = Button.m_253074_(Component.m_237115_("gui.block_staff.iconstaffselectgui.button_reset_select"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(3, x, y, z));
-				IconstaffselectguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(3, x, y, z));
+			IconstaffselectguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 5, 87, 20).m_253136_();
 		guistate.put("button:button_reset_select", button_reset_select);
 		this.m_142416_(button_reset_select);
 		button_tnt_place = Button.m_253074_(Component.m_237115_("gui.block_staff.iconstaffselectgui.button_tnt_place"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(4, x, y, z));
-				IconstaffselectguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new IconstaffselectguiButtonMessage(4, x, y, z));
+			IconstaffselectguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 114, 72, 20).m_253136_();
 		guistate.put("button:button_tnt_place", button_tnt_place);
 		this.m_142416_(button_tnt_place);

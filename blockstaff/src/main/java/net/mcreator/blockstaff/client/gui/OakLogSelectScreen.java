@@ -98,87 +98,67 @@ public class OakLogSelectScreen extends AbstractContainerScreen<OakLogSelectMenu
 		// sit at y 7, 29, 52, 76 and 99, about 23 pixels apart. The last row ends at 99 + 20 =
 		// 119, inside the 125-pixel height.
 		button_oak_log = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_log"), e -> {
-			if (true) {
-				// Indices run 0 to 4 down the left column and 5 to 9 down the right column.
-				// Reordering buttons without changing the index would change which block is
-				// chosen.
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(0, x, y, z));
-				// The same index also runs locally, so the client reacts without waiting for the
-				// server.
-				OakLogSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Indices run 0 to 4 down the left column and 5 to 9 down the right column.
+			// Reordering buttons without changing the index would change which block is
+			// chosen.
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(0, x, y, z));
+			// The same index also runs locally, so the client reacts without waiting for the
+			// server.
+			OakLogSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 7, 96, 20).m_253136_();
 		guistate.put("button:button_oak_log", button_oak_log);
 		this.m_142416_(button_oak_log);
 		button_oak_planks = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_planks"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(1, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(1, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 29, 97, 20).m_253136_();
 		guistate.put("button:button_oak_planks", button_oak_planks);
 		this.m_142416_(button_oak_planks);
 		button_oak_stairs = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_stairs"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(2, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(2, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 52, 97, 20).m_253136_();
 		guistate.put("button:button_oak_stairs", button_oak_stairs);
 		this.m_142416_(button_oak_stairs);
 		button_oak_slab = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_slab"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(3, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(3, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 76, 96, 20).m_253136_();
 		guistate.put("button:button_oak_slab", button_oak_slab);
 		this.m_142416_(button_oak_slab);
 		button_oak_fence = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_fence"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(4, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(4, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 99, 97, 20).m_253136_();
 		guistate.put("button:button_oak_fence", button_oak_fence);
 		this.m_142416_(button_oak_fence);
 		button_oak_fence_gate = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_fence_gate"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(5, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(5, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 7, 98, 20).m_253136_();
 		guistate.put("button:button_oak_fence_gate", button_oak_fence_gate);
 		this.m_142416_(button_oak_fence_gate);
 		button_oak_door = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_door"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(6, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(6, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 29, 96, 20).m_253136_();
 		guistate.put("button:button_oak_door", button_oak_door);
 		this.m_142416_(button_oak_door);
 		button_oak_trapdoor = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_trapdoor"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(7, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(7, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 52, 97, 20).m_253136_();
 		guistate.put("button:button_oak_trapdoor", button_oak_trapdoor);
 		this.m_142416_(button_oak_trapdoor);
 		button_oak_button = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_oak_button"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(8, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(8, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 76, 97, 20).m_253136_();
 		guistate.put("button:button_oak_button", button_oak_button);
 		this.m_142416_(button_oak_button);
 		button_pressure_plate = Button.m_253074_(Component.m_237115_("gui.block_staff.oak_log_select.button_pressure_plate"), e -> {
-			if (true) {
-				BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(9, x, y, z));
-				OakLogSelectButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			BlockStaffMod.PACKET_HANDLER.sendToServer(new OakLogSelectButtonMessage(9, x, y, z));
+			OakLogSelectButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 99, 98, 20).m_253136_();
 		guistate.put("button:button_pressure_plate", button_pressure_plate);
 		this.m_142416_(button_pressure_plate);
