@@ -34,7 +34,7 @@ public class CreativePowerMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs on every tick that m_6584_ allows, which is all of them.
+	 * Runs on every tick, because the duration check below allows all of them.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		CreativepowerOnEffectActiveTickProcedure.execute(entity);

@@ -43,7 +43,7 @@ public class CommandstaffRightclickedOnBlockProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49999_.m_49966_(), 3);
 			} else if (entity instanceof Player _playerHasItem3
 					&& _playerHasItem3.m_150109_().m_36063_(new ItemStack(Blocks.f_50080_))) {
-				// Checking for f_50080_ in the inventory places a different block, f_50752_.
+				// Checking for obsidian in the inventory places a different block, bedrock.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50752_.m_49966_(), 3);
 			}
 			if (entity instanceof Player _playerHasItem3
@@ -58,7 +58,7 @@ public class CommandstaffRightclickedOnBlockProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50705_.m_49966_(), 3);
 			} else if (entity instanceof Player _playerHasItem5
 					&& _playerHasItem5.m_150109_().m_36063_(new ItemStack(Blocks.f_50185_))) {
-				// Here too, the block placed (f_50375_) is not the block checked for (f_50185_).
+				// Here too, the block placed is not the block checked for.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50375_.m_49966_(), 3);
 			}
 			if (entity instanceof Player _playerHasItem5
@@ -71,7 +71,7 @@ public class CommandstaffRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof Player _playerHasItem6
 					&& _playerHasItem6.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_))) {
-				// The block placed (f_50440_) differs from the block checked for (f_50493_).
+				// The block placed differs from the block checked for.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50440_.m_49966_(), 3);
 			} else if (entity instanceof Player _playerHasItem7
 					&& _playerHasItem7.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_))) {

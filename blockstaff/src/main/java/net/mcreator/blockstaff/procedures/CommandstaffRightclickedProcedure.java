@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Only a Player who also passes the m_6144_ check gets one f_49999_ block.
+ * Only a sneaking player gets one oak log.
  */
 public class CommandstaffRightclickedProcedure {
 	public static void execute(Entity entity) {

@@ -13,7 +13,7 @@ public class CommandstaffToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The effect is only added when m_5776_ is false on the entity's level.
+		// The effect is only added on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(BlockStaffModMobEffects.REGENERATIONCUSTOM.get(), 100, 1));
 	}

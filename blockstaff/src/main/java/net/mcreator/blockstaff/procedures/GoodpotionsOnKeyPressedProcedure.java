@@ -28,11 +28,11 @@ public class GoodpotionsOnKeyPressedProcedure {
 			{
 				Entity shooter = entity;
 				Level projectileLevel = shooter.m_9236_();
-				// Potions are only spawned when m_5776_ is false. Otherwise this block does
+				// Potions are only spawned on the server side. Otherwise this block does
 				// nothing.
 				if (!projectileLevel.m_5776_()) {
 					// The anonymous class only builds a ThrownPotion that carries the chosen
-					// potion on a fresh stack from f_42736_.
+					// potion on a fresh splash potion stack.
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
 							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
@@ -42,10 +42,10 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					// The potion starts 0.1 below the m_20188_ height, at the shooter's x and z.
+					// The potion starts 0.1 below the shooter's eye height, at the shooter's x and z.
 					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					// It is aimed along m_20154_ at speed 2 with a spread of 0. All four potions
-					// share the same start point and direction.
+					// It is aimed along the shooter's look direction at speed 2 with a spread of 0.
+					// All four potions share the same start point and direction.
 					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
@@ -53,7 +53,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 			}
 			{
 				// This is the second potion. It differs from the first only in using
-				// Potions.f_43592_.
+				// strong strength.
 				Entity shooter = entity;
 				Level projectileLevel = shooter.m_9236_();
 				if (!projectileLevel.m_5776_()) {
@@ -72,7 +72,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 				}
 			}
 			{
-				// This is the third potion, using Potions.f_43603_.
+				// This is the third potion, using night vision.
 				Entity shooter = entity;
 				Level projectileLevel = shooter.m_9236_();
 				if (!projectileLevel.m_5776_()) {
@@ -91,7 +91,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 				}
 			}
 			{
-				// This is the fourth potion, using Potions.f_43610_.
+				// This is the fourth potion, using fire resistance.
 				Entity shooter = entity;
 				Level projectileLevel = shooter.m_9236_();
 				if (!projectileLevel.m_5776_()) {

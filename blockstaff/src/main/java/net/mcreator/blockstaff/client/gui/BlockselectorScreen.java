@@ -58,7 +58,7 @@ public class BlockselectorScreen extends AbstractContainerScreen<BlockselectorMe
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: backdrop first, then the base screen with its widgets, then the m_280072_
+		// Order matters: backdrop first, then the base screen with its widgets, then the tooltip
 		// pass last so it draws on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
@@ -94,7 +94,7 @@ public class BlockselectorScreen extends AbstractContainerScreen<BlockselectorMe
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button positions add the panel origin (f_97735_, f_97736_) when they are built. For
+		// Button positions add the panel origin (its left and top position) when they are built. For
 		// example, at origin 10,20 this button sits at 175,27. If the origin changes, the buttons
 		// only follow once this method runs again.
 		button_reset_select = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_reset_select"), e -> {

@@ -54,7 +54,7 @@ public class IconstaffselectguiScreen extends AbstractContainerScreen<Iconstaffs
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Backdrop, then widgets, then the m_280072_ pass, so that pass is drawn last and stays on
+		// Backdrop, then widgets, then the tooltip pass, so that pass is drawn last and stays on
 		// top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);

@@ -59,7 +59,7 @@ public class OakLogSelectScreen extends AbstractContainerScreen<OakLogSelectMenu
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Draw order: backdrop, then widgets, then the m_280072_ pass on top.
+		// Draw order: backdrop, then widgets, then the tooltip pass on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);

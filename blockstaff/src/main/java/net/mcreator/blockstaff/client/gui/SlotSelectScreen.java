@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
  */
 public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 	/**
-	 * Static map shared with SlotSelectMenu. Each m_7856_ call overwrites the "button:..."
+	 * Static map shared with SlotSelectMenu. Each init call overwrites the "button:..."
 	 * entries, so they always point at the buttons of the latest layout.
 	 */
 	private final static HashMap<String, Object> guistate = SlotSelectMenu.guistate;
@@ -48,8 +48,8 @@ public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 191 x 96 values are passed as the texture size in m_7286_. The slot_select.png
-		// image has to match them, or it will be drawn scaled or cropped.
+		// The same 191 x 96 values are passed as the texture size when the background is drawn.
+		// The slot_select.png image has to match them, or it will be drawn scaled or cropped.
 		this.f_97726_ = 191;
 		this.f_97727_ = 96;
 	}
@@ -72,7 +72,7 @@ public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Draws the whole texture starting at f_97735_, f_97736_. Button offsets in m_7856_ are
+		// Draws the whole texture starting at the panel's top left corner. Button offsets in init are
 		// relative to this same corner.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
@@ -89,7 +89,7 @@ public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 	}
 	@Override
 	public void m_7856_() {
-		// Buttons are positioned from f_97735_ and f_97736_, so they are rebuilt on every init
+		// Buttons are positioned from the panel's left and top position, so they are rebuilt on every init
 		// rather than once in the constructor.
 		super.m_7856_();
 		button_slot_1 = Button.m_253074_(Component.m_237115_("gui.block_staff.slot_select.button_slot_1"), e -> {

@@ -40,7 +40,7 @@ public class TradecommandblockScreen extends AbstractContainerScreen<Tradecomman
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 193 x 110 values are used as the texture size in m_7286_, so
+		// The same 193 x 110 values are used as the texture size when the background is drawn, so
 		// tradecommandblock.png must have these dimensions.
 		this.f_97726_ = 193;
 		this.f_97727_ = 110;

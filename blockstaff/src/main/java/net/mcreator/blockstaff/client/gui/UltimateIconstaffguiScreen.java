@@ -65,7 +65,7 @@ public class UltimateIconstaffguiScreen extends AbstractContainerScreen<Ultimate
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Blend is enabled and disabled again with nothing drawn in between. The only thing
-		// rendered behind the buttons is what m_280273_ draws in m_88315_.
+		// rendered behind the buttons is the default background drawn first in render.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
