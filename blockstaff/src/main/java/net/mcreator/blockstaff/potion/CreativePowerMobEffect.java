@@ -29,8 +29,7 @@ public class CreativePowerMobEffect extends MobEffect {
 	 * Returns a new, empty list on every call, so there are no curative items to check against.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	/**

@@ -26,8 +26,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 		if (entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.COMMANDSTAFF.get()))) {
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// Potions are only spawned on the server side. Otherwise this block does
 				// nothing.
 				if (!projectileLevel.m_5776_()) {
@@ -43,10 +42,10 @@ public class GoodpotionsOnKeyPressedProcedure {
 						}
 					}.getPotion(projectileLevel);
 					// The potion starts 0.1 below the shooter's eye height, at the shooter's x and z.
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// It is aimed along the shooter's look direction at speed 2 with a spread of 0.
 					// All four potions share the same start point and direction.
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
@@ -54,8 +53,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 			{
 				// This is the second potion. It differs from the first only in using
 				// strong strength.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -65,16 +63,15 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
 			}
 			{
 				// This is the third potion, using night vision.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -84,16 +81,15 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
 			}
 			{
 				// This is the fourth potion, using fire resistance.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -103,8 +99,8 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
@@ -114,8 +110,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 			{
 				// The BLUE_COMMANDSTAFF branch repeats the same four potions in the same order, so
 				// any change has to be made in both branches.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -126,15 +121,14 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -144,15 +138,14 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -162,15 +155,14 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile projectile = new Object() {
 						public Projectile getPotion(Level level) {
@@ -180,8 +172,8 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2f,
+					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f,
 							0);
 					projectileLevel.m_7967_(projectile);
 				}

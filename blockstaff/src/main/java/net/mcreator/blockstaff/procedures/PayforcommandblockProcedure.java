@@ -16,10 +16,9 @@ public class PayforcommandblockProcedure {
 		// Any count of the payment block passes this check, even a single one.
 		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50090_)) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Blocks.f_50090_);
 				// Removes up to 64 matching items, so a player holding 1 pays 1 and one holding
 				// 100 pays 64.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Blocks.f_50090_.m_5456_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50272_).m_41777_();

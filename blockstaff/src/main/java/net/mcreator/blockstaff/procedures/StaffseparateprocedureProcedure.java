@@ -28,10 +28,9 @@ public class StaffseparateprocedureProcedure {
 			// Clears at most one matching item, compared by item type only. Any stack data on the
 			// staff is not carried over to the returned parts.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.COMMANDSTAFF.get());
 				// The third argument is the player's crafting grid, so a staff sitting in that
 				// grid can also be counted for removal.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.COMMANDSTAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -54,8 +53,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.BLUE_COMMANDSTAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.BLUE_COMMANDSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.BLUE_COMMANDSTAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -74,8 +72,7 @@ public class StaffseparateprocedureProcedure {
 			// Icon staffs return the icon item first and then the plain empty staff. That order
 			// only matters for which item lands in the inventory first when space is short.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.MINECRAFT_ICONSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.MINECRAFT_ICONSTAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -92,8 +89,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.ULTIMATE_ICON_STAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.ULTIMATE_ICON_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.ULTIMATE_ICON_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -112,8 +108,7 @@ public class StaffseparateprocedureProcedure {
 			// From here on, the returned block differs per staff, but each branch still removes
 			// one staff and gives exactly two items back.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.NETHERITESTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.NETHERITESTAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -130,8 +125,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.FISTCOMMANDSTAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.FISTCOMMANDSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.FISTCOMMANDSTAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// This branch pairs with its own empty staff variant rather than the shared one.
@@ -151,8 +145,7 @@ public class StaffseparateprocedureProcedure {
 			// Block-themed staffs give the block first and then the shared empty staff. Adding a
 			// new staff needs a new else-if with the same three steps.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.GOLD_BLOCK_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.GOLD_BLOCK_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -169,8 +162,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.TNT_STAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.TNT_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.TNT_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -187,8 +179,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.MAGMASTAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.MAGMASTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.MAGMASTAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -205,8 +196,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.LAPIS_BLOCK_STAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.LAPIS_BLOCK_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.LAPIS_BLOCK_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -223,8 +213,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.OAK_LOG_STAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.OAK_LOG_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.OAK_LOG_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -241,8 +230,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.BONE_BLOCK_STAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.BONE_BLOCK_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.BONE_BLOCK_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -259,8 +247,7 @@ public class StaffseparateprocedureProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(BlockStaffModItems.ANVIL_STAFF.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BlockStaffModItems.ANVIL_STAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> BlockStaffModItems.ANVIL_STAFF.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
