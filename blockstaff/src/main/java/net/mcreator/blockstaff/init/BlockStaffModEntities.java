@@ -8,10 +8,14 @@ import net.mcreator.blockstaff.entity.LaserultimaceiconEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockStaffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "block_staff");
 	public static final RegistryObject<EntityType<DarklordEntity>> DARKLORD = register("darklord", EntityType.Builder.<DarklordEntity>m_20704_(DarklordEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
@@ -22,5 +26,13 @@ public class BlockStaffModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(DARKLORD.get(), DarklordEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().m_22265_());
+		event.put(DEALER.get(), DealerEntity.createAttributes().m_22265_());
+		event.put(KING_ORANGE.get(), KingOrangeEntity.createAttributes().m_22265_());
 	}
 }
