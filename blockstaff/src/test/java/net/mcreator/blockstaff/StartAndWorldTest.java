@@ -19,6 +19,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -29,6 +31,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -111,9 +114,10 @@ class StartAndWorldTest {
 	@Test
 	void nothingDimensionForcesSurvivalOnEnterAndLeave() {
 		MinecraftServer server = mc.getSingleplayerServer();
+		ResourceKey<Level> nothing = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("block_staff", "nothing"));
 		player.m_143403_(GameType.CREATIVE);
-		player.changeDimension(server.getLevel(MinecraftServer.NOTHING));
-		assertSame(MinecraftServer.NOTHING, player.m_9236_().m_46472_());
+		player.changeDimension(server.getLevel(nothing));
+		assertSame(nothing, player.m_9236_().m_46472_());
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		player.m_143403_(GameType.CREATIVE);
 		player.changeDimension(server.overworld());

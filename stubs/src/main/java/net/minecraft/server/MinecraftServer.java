@@ -10,16 +10,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 
-/** The integrated server of a single-player world: the overworld, the mod's nothing level and one player. */
+/** The integrated server of a single-player world: the overworld, a level for each dimension the mod ships, and one player. */
 public class MinecraftServer {
-	public static final ResourceKey<Level> NOTHING = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("block_staff", "nothing"));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerPlayer player;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD));
-		levels.put(NOTHING, new ServerLevel(NOTHING));
+		for (ResourceLocation dimension : ModLoader.DIMENSIONS) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+			levels.put(key, new ServerLevel(key));
+		}
 		player = new ServerPlayer(overworld());
 		overworld().m_7967_(player);
 	}

@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -53,6 +54,8 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	/** The dimensions the mod ships as data/<namespace>/dimension/<name>.json; the server makes a level for each. */
+	public static final List<ResourceLocation> DIMENSIONS = new ArrayList<>();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
 	private static String modId;
 
@@ -71,7 +74,9 @@ public class ModLoader {
 					throw new IllegalStateException("mods.toml names no modId");
 				id = matcher.group(1);
 			}
-			load(id, scan(Paths.get(toml.toURI()).getParent().getParent()));
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			load(id, scan(root));
+			findDimensions(root.resolve("data"));
 			modId = id;
 			return id;
 		} catch (IOException | URISyntaxException e) {
@@ -90,6 +95,17 @@ public class ModLoader {
 			}
 		}
 		return classes;
+	}
+
+	private static void findDimensions(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			for (Path file : files.filter(path -> path.getNameCount() == data.getNameCount() + 3 && path.getParent().getFileName().toString().equals("dimension") && path.toString().endsWith(".json")).toList()) {
+				String name = file.getFileName().toString();
+				DIMENSIONS.add(new ResourceLocation(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - ".json".length())));
+			}
+		}
 	}
 
 	private static void load(String id, List<Class<?>> classes) throws ReflectiveOperationException {
