@@ -41,7 +41,7 @@ public class GoodpotionsOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel);
-					// The potion starts 0.1 below the shooter's eye height, at the shooter's x and z.
+					// The potion starts 0.1 below the shooter's eye height, at its x and z.
 					projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// It is aimed along the shooter's look direction at speed 2 with a spread of 0.
 					// All four potions share the same start point and direction.

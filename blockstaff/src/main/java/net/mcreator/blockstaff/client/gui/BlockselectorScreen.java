@@ -94,8 +94,8 @@ public class BlockselectorScreen extends AbstractContainerScreen<BlockselectorMe
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button positions add the panel origin (its left and top position) when they are built. For
-		// example, at origin 10,20 this button sits at 175,27. If the origin changes, the buttons
+		// Button positions add the panel origin (its left and top position) when they are built.
+		// For example, at origin 10,20 this button sits at 175,27. If the origin changes, the buttons
 		// only follow once this method runs again.
 		button_reset_select = Button.m_253074_(Component.m_237115_("gui.block_staff.blockselector.button_reset_select"), e -> {
 			// The message goes to the server first, then the same action runs on the client.

@@ -72,8 +72,8 @@ public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Draws the whole texture starting at the panel's top left corner. Button offsets in init are
-		// relative to this same corner.
+		// Draws the whole texture starting at the panel's top left corner. Button offsets in init
+		// are relative to this same corner.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
@@ -89,8 +89,8 @@ public class SlotSelectScreen extends AbstractContainerScreen<SlotSelectMenu> {
 	}
 	@Override
 	public void m_7856_() {
-		// Buttons are positioned from the panel's left and top position, so they are rebuilt on every init
-		// rather than once in the constructor.
+		// Buttons are positioned from the panel's left and top position, so they are rebuilt on
+		// every init rather than once in the constructor.
 		super.m_7856_();
 		button_slot_1 = Button.m_253074_(Component.m_237115_("gui.block_staff.slot_select.button_slot_1"), e -> {
 			// The index sent here and the one passed to handleButtonAction must stay the same.
