@@ -101,9 +101,9 @@ public class ModLoader {
 		if (!Files.isDirectory(data))
 			return;
 		try (Stream<Path> files = Files.walk(data, 3)) {
-			for (Path file : files.filter(path -> path.getNameCount() == data.getNameCount() + 3 && path.getParent().getFileName().toString().equals("dimension") && path.toString().endsWith(".json")).toList()) {
+			for (Path file : files.map(data::relativize).filter(path -> path.getNameCount() == 3 && path.getName(1).toString().equals("dimension") && path.toString().endsWith(".json")).toList()) {
 				String name = file.getFileName().toString();
-				DIMENSIONS.add(new ResourceLocation(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - ".json".length())));
+				DIMENSIONS.add(new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - ".json".length())));
 			}
 		}
 	}
